@@ -1,40 +1,89 @@
 package com.brirovel.operatorstick;
 
-import unnamed.EventHandler;
-import unnamed.ItemStack;
-import unnamed.Player;
-import unnamed.PlayerInteractEvent;
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.entity.*;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.plugin.java.JavaPlugin;
 
-public class OperatorStick {
+public class OperatorStick extends JavaPlugin implements Listener {
 
     private String stickName;
 
     public OperatorStick() {
-        throw new Error("Unresolved compilation problems: \n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tJavaPlugin cannot be resolved to a type\n\tListener cannot be resolved to a type\n\tChatColor cannot be resolved to a variable\n\tThe method onEnable() of type OperatorStick must override or implement a supertype method\n\tBukkit cannot be resolved\n\tThe method getCommand(String) is undefined for the type OperatorStick\n\tItemStack cannot be resolved to a type\n\tItemStack cannot be resolved to a type\n\tItemStack cannot be resolved to a type\n\tMaterial cannot be resolved to a variable\n\tItemMeta cannot be resolved to a type\n\tEventHandler cannot be resolved to a type\n\tPlayerInteractEvent cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tItemStack cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tLocation cannot be resolved to a type\n\tLocation cannot be resolved to a type\n\tLocation cannot be resolved to a type\n\tEntityType cannot be resolved to a variable\n\tChatColor cannot be resolved to a variable\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tEntity cannot be resolved to a type\n\tEntity cannot be resolved to a type\n\tMob cannot be resolved to a type\n\tMob cannot be resolved to a type\n\tMob cannot be resolved to a type\n\tChatColor cannot be resolved to a variable\n\tChatColor cannot be resolved to a variable\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tEntity cannot be resolved to a type\n\tEntity cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n");
+        stickName = ChatColor.GOLD + "Operator Stick";
     }
 
+    @Override
     public void onEnable() {
-        throw new Error("Unresolved compilation problems: \n\tThe method onEnable() of type OperatorStick must override or implement a supertype method\n\tBukkit cannot be resolved\n\tThe method getCommand(String) is undefined for the type OperatorStick\n");
+        Bukkit.getPluginManager().registerEvents(this, this);
+        getCommand("opstick").setExecutor((sender, command, label, args) -> {
+            if (sender instanceof Player player) {
+                player.getInventory().addItem(createStick());
+            }
+            return true;
+        });
     }
 
     private ItemStack createStick() {
-        throw new Error("Unresolved compilation problems: \n\tItemStack cannot be resolved to a type\n\tItemStack cannot be resolved to a type\n\tItemStack cannot be resolved to a type\n\tMaterial cannot be resolved to a variable\n\tItemMeta cannot be resolved to a type\n");
+        ItemStack stick = new ItemStack(Material.STICK);
+        ItemMeta meta = stick.getItemMeta();
+        meta.setDisplayName(stickName);
+        stick.setItemMeta(meta);
+        return stick;
     }
 
     @EventHandler
     public void onPlayerUse(PlayerInteractEvent event) {
-        throw new Error("Unresolved compilation problems: \n\tEventHandler cannot be resolved to a type\n\tPlayerInteractEvent cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tItemStack cannot be resolved to a type\n");
+        Player player = event.getPlayer();
+        ItemStack item = player.getInventory().getItemInMainHand();
+        if (!item.hasItemMeta() || !stickName.equals(item.getItemMeta().getDisplayName())) {
+            return;
+        }
+        if (player.isSneaking()) {
+            attackTargetPlayer(player);
+        } else {
+            rainTNT(player);
+        }
     }
 
     void rainTNT(Player player) {
-        throw new Error("Unresolved compilation problems: \n\tPlayer cannot be resolved to a type\n\tLocation cannot be resolved to a type\n\tLocation cannot be resolved to a type\n\tLocation cannot be resolved to a type\n\tEntityType cannot be resolved to a variable\n\tChatColor cannot be resolved to a variable\n");
+        Location loc = player.getLocation();
+        for (int x = -4; x <= 4; x += 2) {
+            for (int z = -4; z <= 4; z += 2) {
+                Location drop = new Location(loc.getWorld(), loc.getX() + x, loc.getY() + 10, loc.getZ() + z);
+                loc.getWorld().spawnEntity(drop, EntityType.TNT);
+            }
+        }
+        player.sendMessage(ChatColor.RED + "It's raining TNT!");
     }
 
     void attackTargetPlayer(Player player) {
-        throw new Error("Unresolved compilation problems: \n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tEntity cannot be resolved to a type\n\tEntity cannot be resolved to a type\n\tMob cannot be resolved to a type\n\tMob cannot be resolved to a type\n\tMob cannot be resolved to a type\n\tChatColor cannot be resolved to a variable\n\tChatColor cannot be resolved to a variable\n");
+        Player target = getTargetPlayer(player, 50);
+        if (target == null) {
+            player.sendMessage(ChatColor.RED + "No player in range.");
+            return;
+        }
+        for (Entity entity : target.getNearbyEntities(20, 20, 20)) {
+            if (entity instanceof Mob) {
+                ((Mob) entity).setTarget(target);
+            }
+        }
+        player.sendMessage(ChatColor.GREEN + "Mobs now attack " + target.getName() + ".");
     }
 
     Player getTargetPlayer(Player player, int range) {
-        throw new Error("Unresolved compilation problems: \n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tEntity cannot be resolved to a type\n\tEntity cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n");
+        for (Entity entity : player.getNearbyEntities(range, range, range)) {
+            if (entity instanceof Player) {
+                return (Player) entity;
+            }
+        }
+        return null;
     }
 }
