@@ -71,8 +71,8 @@ public class OperatorStick extends JavaPlugin implements Listener {
             return;
         }
         for (Entity entity : target.getNearbyEntities(20, 20, 20)) {
-            if (entity instanceof Mob) {
-                ((Mob) entity).setTarget(target);
+            if (entity instanceof Mob mob) {
+                mob.setTarget(target);
             }
         }
         player.sendMessage(ChatColor.GREEN + "Mobs now attack " + target.getName() + ".");
@@ -80,8 +80,8 @@ public class OperatorStick extends JavaPlugin implements Listener {
 
     Player getTargetPlayer(Player player, int range) {
         for (Entity entity : player.getNearbyEntities(range, range, range)) {
-            if (entity instanceof Player) {
-                return (Player) entity;
+            if (entity instanceof Player nearby) {
+                return nearby;
             }
         }
         return null;
